@@ -138,11 +138,7 @@ static void note(JNIEnv *env, jobject self, const char *fmt, ...)
 /* Makes one row object: each Name=Value pair goes through setName as String, int or double. */
 static jobject make(JNIEnv *env, jclass c, const char *pairs)
 {
-	static const char *sigs[][3] = {
-		{"(Ljava/lang/String;)V", NULL, NULL},
-		{"(I)V", "java/lang/Integer", "(Ljava/lang/String;)I"},
-		{"(D)V", "java/lang/Double", "(Ljava/lang/String;)D"},
-	};
+	static const char *sigs[] = {"(Ljava/lang/String;)V", "(I)V", "(D)V"};
 	char buf[512], setter[64], *p, *v, *save;
 	jobject row = create(env, c);
 	jmethodID m = NULL;
@@ -154,25 +150,33 @@ static jobject make(JNIEnv *env, jclass c, const char *pairs)
 		v = strchr(p, '=');
 		*v++ = '\0';
 		snprintf(setter, sizeof setter, "set%s", p);
-		for (k = 0; k < 3 && !(m = (*env)->GetMethodID(env, c, setter, sigs[k][0])); k++)
+		for (k = 0; k < 3 && !(m = (*env)->GetMethodID(env, c, setter, sigs[k])); k++)
 			(*env)->ExceptionClear(env);
 		if (!m) {
 			(*env)->ThrowNew(env, (*env)->FindClass(env, "java/lang/NoSuchMethodError"), setter);
 			return NULL;
 		}
 		s = (*env)->NewStringUTF(env, v);
-		w = k ? (*env)->FindClass(env, sigs[k][1]) : NULL;
-		if (k == 0)
+		if (k == 0) {
 			(*env)->CallVoidMethod(env, row, m, s);
-		else if (k == 1)
+		} else if (k == 1) {
+			w = (*env)->FindClass(env, "java/lang/Integer");
 			(*env)->CallVoidMethod(env, row, m, (*env)->CallStaticIntMethod(env, w,
-					(*env)->GetStaticMethodID(env, w, "parseInt", sigs[k][2]), s));
-		else
+					(*env)->GetStaticMethodID(env, w, "parseInt", "(Ljava/lang/String;)I"), s));
+		} else {
+			w = (*env)->FindClass(env, "java/lang/Double");
 			(*env)->CallVoidMethod(env, row, m, (*env)->CallStaticDoubleMethod(env, w,
-					(*env)->GetStaticMethodID(env, w, "parseDouble", sigs[k][2]), s));
+					(*env)->GetStaticMethodID(env, w, "parseDouble", "(Ljava/lang/String;)D"), s));
+		}
 		(*env)->DeleteLocalRef(env, s);
 	}
 	return row;
+}
+
+/* Whether row i is of class cls and its text holds want. */
+static int holds(size_t i, const char *cls, const char *want)
+{
+	return !strcmp(rows[i][0], cls) && strstr(rows[i][1], want);
 }
 
 /* A new list of the rows of class cls whose text holds filter; all of them for a null or empty one. */
@@ -186,7 +190,7 @@ static jobject lookup(JNIEnv *env, const char *cls, jstring filter)
 	snprintf(path, sizeof path, PKG "%s", cls);
 	c = (*env)->FindClass(env, path);
 	for (i = 0; c && i < sizeof rows / sizeof rows[0]; i++) {
-		if (strcmp(rows[i][0], cls) || !strstr(rows[i][1], want))
+		if (!holds(i, cls, want))
 			continue;
 		if (!(row = make(env, c, rows[i][1])))
 			return NULL;
@@ -300,7 +304,7 @@ JNIEXPORT jint FN(IsObsoleteOverride)(JNIEnv *env, jobject self, jobject overrid
 	jint obsolete = 1;
 	size_t i;
 	for (i = 0; i < sizeof rows / sizeof rows[0]; i++)
-		if (!strcmp(rows[i][0], "TFT_TAXING_AUTHORITY") && strstr(rows[i][1], state))
+		if (holds(i, "TFT_TAXING_AUTHORITY", state))
 			obsolete = 0;
 	note(env, self, "IsObsoleteOverride(State=%s) = %d", state, obsolete);
 	return obsolete;
