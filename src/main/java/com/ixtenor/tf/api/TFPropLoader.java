@@ -63,8 +63,11 @@ public abstract class TFPropLoader {
         String Sep = System.getProperty("file.separator");
 
         Properties props = new Properties();
-        // Seeded before the file is opened, so random is set even when tf.init cannot be read.
-        random = new Random(System.currentTimeMillis());
+        // Seeded once, before the file is opened, so random is set even when tf.init cannot be read
+        // and a retry does not reseed it.
+        if (random == null) {
+            random = new Random(System.currentTimeMillis());
+        }
         try {
             try(FileInputStream ins = new FileInputStream(InitPath+Sep+TFINITFILE )){
 				props.load(ins);        	

@@ -10,6 +10,8 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.MethodOrderer;
@@ -41,6 +43,10 @@ class TFPropLoaderTest {
 	void settingsAreReadFromTfInitOnceItExists() throws Exception {
 		System.setProperty("user.dir", dir.toString());
 		assertNull(TFPropLoader.getJdbcDriver());
+		Set<String> randoms = new HashSet<>();
+		for (int i = 0; i < 20; i++) {
+			assertTrue(randoms.add(TFPropLoader.getRandomStr()), "repeated while tf.init is missing");
+		}
 		Files.write(dir.resolve("tf.init"), Arrays.asList("jdbc.drivers=org.example.Driver", "jdbc.url=jdbc:example:tf",
 				"jdbc.username=tfuser", "jdbc.password=secret", "bsi.jdbc.url=jdbc:example:bsi",
 				"bsi.jdbc.username=bsiuser", "tf.FilSysTmpDir=" + fsTemp() + File.separator));
