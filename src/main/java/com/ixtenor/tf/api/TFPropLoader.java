@@ -172,15 +172,15 @@ public abstract class TFPropLoader {
         if(! loaded) {
             loadProperties();
         }
-        Long l;
+        long l;
         for (;;) {
 			l = random.nextLong();
-			if (l.longValue() != Long.MIN_VALUE) {
+			if (l != Long.MIN_VALUE) {
 				break;
 			}
 		}
         
-	    return "" + Math.abs(l.longValue());
+	    return "" + Math.abs(l);
 	}
 	
     /**
