@@ -45,11 +45,9 @@ public class tf11API
      */
     public String GetMessages()
     {
-        TF_MSG m;
         if ((getMsgq() != null) && (!getMsgq().isEmpty()))
         {
-            m = getMsgq().remove(0);
-            return m.getTxt();
+            return getMsgq().remove(0).getTxt();
         }
         return null;
     }
